@@ -1,11 +1,14 @@
 package com.lanvebex.dnbsorwebservices.dnbsorws;
 
+import javax.jws.WebService;
+
 import com.lanvebex.catjwsinfra.CATServiceException;
 
 /**
  * Every operation declares CATServiceException for failures and takes its inputs as the
  * serializable beans of this package.
  */
+@WebService
 public interface IDNBSORWebServices
 {
     String[] getJobList(JobOIDsInput dnbSORWebServiceInput, boolean flag) throws CATServiceException;
