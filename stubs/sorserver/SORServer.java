@@ -134,7 +134,7 @@ public class SORServer
                 ReleaseTableInputPlus plus = (ReleaseTableInputPlus) request;
                 ReleaseTableInput input = plus.getReleaseTableInput();
                 rows(input.getProjectId());
-                String key = input.getProjectId() + "/" + input.getJobId();
+                String key = releaseTableKey(input.getProjectId(), input.getJobId());
                 if (!plus.getIsGetRT())
                 {
                     _ReleaseTable.put(key, input.getSOIState());
@@ -152,7 +152,7 @@ public class SORServer
                     {
                         for (String[] row : rows)
                         {
-                            _ReleaseTable.put(param.getProjectId() + "/" + row[4], "Released");
+                            _ReleaseTable.put(releaseTableKey(param.getProjectId(), row[4]), "Released");
                         }
                     }
                     _Generations.put(param.getTransactionID(), "Generated");
@@ -192,11 +192,24 @@ public class SORServer
             if (row[1].equals(input.getProductId()))
             {
                 jobs.add(withState
-                        ? row[4] + "=" + _ReleaseTable.getOrDefault(input.getProjectId() + "/" + row[4], "NotReleased")
+                        ? row[4] + "="
+                                + _ReleaseTable.getOrDefault(releaseTableKey(input.getProjectId(), row[4]), "NotReleased")
                         : row[4]);
             }
         }
         return jobs.toArray(new String[0]);
+    }
+
+    /**
+     * The release table's key of a project's job.
+     * 
+     * @param projectId
+     * @param jobId
+     * @return ProjectId/JobId
+     */
+    private static String releaseTableKey(String projectId, String jobId)
+    {
+        return projectId + "/" + jobId;
     }
 
     /**
